@@ -26,7 +26,7 @@ public class log4jExtendHostname extends LogEventPatternConverter {
     public void format(LogEvent event, StringBuilder toAppendTo) {
         String Hostname = null;
         try {
-            Hostname = InetAddress.getLocalHost().getHostName().toString();
+            Hostname = InetAddress.getLocalHost().getHostName();
         } catch (UnknownHostException e) {
             e.printStackTrace();
             Hostname = null;
